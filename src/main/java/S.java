@@ -2,24 +2,25 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
 public final class S extends MIDlet {
-    private static l canvas;
+    private static GameCanvas canvas;
     private static Display display;
 
     public final void startApp() {
         display.setCurrent(canvas);
-        l.a_18 = false;
+        GameCanvas.paused = false;
     }
 
     public final void pauseApp() {
         canvas.hideNotify();
         notifyPaused();
-        l.a_18 = true;
+        GameCanvas.paused = true;
     }
 
     public final void destroyApp(boolean unconditional) {
-        // canvas stays null if new l(this) threw, because the constructor only prints that
-        // exception, so l.a() is skipped then.
-        if (canvas != null) l.a();
+        // Guards let destroyApp run after a failed construction or a repeated call.
+        // canvas stays null if new GameCanvas(this) threw, because the constructor only prints that
+        // exception, so GameCanvas.release() is skipped then.
+        if (canvas != null) GameCanvas.release();
         canvas = null;
         if (display != null) display.setCurrent(null);
         display = null;
@@ -27,10 +28,11 @@ public final class S extends MIDlet {
     }
 
     public S() {
+        // Display is fetched first, so it stays set even if creating the canvas throws.
         display = Display.getDisplay(this);
         try {
-            canvas = new l(this);
-            l.a_20.start();
+            canvas = new GameCanvas(this);
+            GameCanvas.worker.start();
         } catch (Exception e) {
             e.printStackTrace();
         }
